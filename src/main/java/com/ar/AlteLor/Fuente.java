@@ -26,7 +26,7 @@ public class Fuente {
 		 
 			// The scale is the screen/virtual ratio times half of sizeX. On a 1024-wide screen
 			// W=2, so the default sizeX=2 gives a scale of 2.
-			fuente.setScale(W/2*sizeX, H/2*sizeY);
+			fuente.getData().setScale(W/2*sizeX, H/2*sizeY);
 
 			// The camera is centred, so -w/2 and -h/2 move the origin to the bottom-left corner.
 			fuente.draw(batch, ""+texto, -w/2+W*posX, -h/2+H*posY);
