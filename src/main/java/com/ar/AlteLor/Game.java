@@ -7905,6 +7905,7 @@ public void cargaJuego(){
 		if (win != 0){
 			dibujaMarcoLinea[10]=aciertos;
 			premio = true;						
+			aciertos = 0;
 			if (dibujaL==0){
 				dibujaL=10;
 			}
@@ -8629,6 +8630,7 @@ public void cargaJuego(){
 		if (win != 0) {
 			dibujaMarcoLinea[10] = aciertos;
 			premio = true;
+			aciertos = 0;
 			if (dibujaL == 0)
 				dibujaL = 10;
 		}

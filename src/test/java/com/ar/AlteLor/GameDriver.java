@@ -11,12 +11,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Proxy;
+import java.util.function.BooleanSupplier;
 import javax.microedition.khronos.opengles.GL10;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * Starts AndroidLauncher as Android does and plays the GL thread on the test's thread, on an
@@ -48,7 +48,7 @@ class GameDriver {
 	}
 
 	GameDriver start() {
-		ShadowMediaPlayer.setMediaInfoProvider(DataSource -> new ShadowMediaPlayer.MediaInfo(300, 0));
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
 		controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
 		activity = controller.get();
 		graphics = (AndroidGraphics) activity.getGraphics();
@@ -71,14 +71,47 @@ class GameDriver {
 		return this;
 	}
 
-	/** Draws frames until the game is in the given state, for at most the given seconds. */
-	GameDriver until(String estado, double seconds) {
+	/** Draws frames until the condition holds, for at most the given seconds. */
+	GameDriver until(BooleanSupplier condition, double seconds, String what) {
 		long end = System.nanoTime() + (long) (seconds * 1e9);
-		while (!estado.equals(game.estadoJuego)) {
-			if (System.nanoTime() > end) throw new AssertionError("still " + game.estadoJuego + ", not " + estado);
+		while (!condition.getAsBoolean()) {
+			if (System.nanoTime() > end) throw new AssertionError("waited for " + what + "; state " + game.estadoJuego);
 			frame();
 		}
 		return this;
+	}
+
+	GameDriver until(String estado, double seconds) {
+		return until(() -> estado.equals(game.estadoJuego), seconds, estado);
+	}
+
+	/** Ends the loading screen's eight-second wait, then draws until the given state. */
+	GameDriver loadInto(String estado) {
+		game.stateTime2 = 8;
+		return until(estado, 5);
+	}
+
+	/** Draws frames until no pause is running, so the next touch is read. */
+	GameDriver ready() {
+		return until(() -> !game.Pausa, 5, "the pause to end");
+	}
+
+	/** A saved game with the given balance, started on the slot screen. */
+	static GameDriver slots(double balance) throws Exception {
+		saveGame(balance, 1, 1, 0, 0, 0);
+		GameDriver d = new GameDriver().start().frame();
+		d.game.estadoJuego = "pantallaCargaJuego";
+		return d.loadInto("tragamonedas").ready();
+	}
+
+	/** A saved game started on the main menu, ready for touches. */
+	static GameDriver menu2() throws Exception {
+		saveGame(1000, 1, 1, 0, 0, 0);
+		GameDriver d = new GameDriver().start().frame().loadInto("menu");
+		d.game.stateTime2 = 4.5f;
+		d.touch(256, 256).until("menu2", 10);
+		d.game.stateTime2 = 3.5f;
+		return d;
 	}
 
 	/** Presses at virtual (x, y) for two frames, then lifts. */
