@@ -8,7 +8,9 @@ import android.view.MotionEvent;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Proxy;
 import java.util.function.BooleanSupplier;
@@ -41,6 +43,13 @@ class GameDriver {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) { out.writeObject(o); }
 		try (FileOutputStream f = new FileOutputStream(savedFile())) { f.write(bytes.toByteArray()); }
+	}
+
+	/** The game that Opciones.bin holds now. */
+	static Opciones saved() throws Exception {
+		try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(savedFile()))) {
+			return (Opciones) in.readObject();
+		}
 	}
 
 	static File savedFile() {
