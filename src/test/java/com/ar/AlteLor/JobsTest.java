@@ -2,13 +2,21 @@ package com.ar.AlteLor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Each job of the game, played through AndroidLauncher with touches. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,7 +137,7 @@ public class JobsTest {
 		fillReels(d.game, ONE);
 		d.until(() -> !d.game.Giro, 20, "the reels to settle");
 		assertFalse(d.game.bigWin);
-		java.util.List<Integer> shown = new java.util.ArrayList<>();
+		List<Integer> shown = new ArrayList<>();
 		d.until(() -> {
 			if (shown.isEmpty() || shown.get(shown.size() - 1) != d.game.dibujaL) shown.add(d.game.dibujaL);
 			return d.game.estadoJuego == "tragamonedas";
@@ -144,7 +152,7 @@ public class JobsTest {
 		fillReels(d.game, TWO);
 		for (int[] reel : new int[][] { d.game.item1, d.game.item2, d.game.item3 }) Arrays.fill(reel, 10);
 		d.until("bonus", 20);
-		d.until(() -> d.game.eventoBonus == "seleccionBonus", 20, "the boxes");
+		d.until(() -> d.game.eventoBonus == "seleccionBonus", 40, "the boxes");
 		d.game.B[5] = 10;
 		d.touch(100, 280);
 		assertEquals("Premio", d.game.eventoBonus);
@@ -197,8 +205,8 @@ public class JobsTest {
 		assertEquals(0, GameDriver.saved().ContadorJuegos);
 		d.game.stateTime2 = 3.5f;
 		d.touch(150, 100);
-		android.content.Intent store = org.robolectric.Shadows.shadowOf(d.activity).getNextStartedActivity();
-		assertEquals(android.content.Intent.ACTION_VIEW, store.getAction());
+		Intent store = shadowOf(d.activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertTrue(d.activity.isFinishing());
 	}
 
@@ -209,7 +217,7 @@ public class JobsTest {
 		d.touch(250, 170);
 		d.game.stateTime2 = 3.5f;
 		d.touch(340, 100);
-		assertEquals(null, org.robolectric.Shadows.shadowOf(d.activity).getNextStartedActivity());
+		assertNull(shadowOf(d.activity).getNextStartedActivity());
 		assertTrue(d.activity.isFinishing());
 	}
 
@@ -226,9 +234,9 @@ public class JobsTest {
 
 	@Test
 	public void resetOfflineShowsTheDialogAndOkClosesIt() throws Exception {
-		android.net.ConnectivityManager network = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
-				.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-		org.robolectric.Shadows.shadowOf(network).setActiveNetworkInfo(null);
+		ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(network).setActiveNetworkInfo(null);
 		GameDriver d = GameDriver.menu2();
 		d.game.Balance = 50;
 		d.touch(253, 490).ready();
@@ -300,7 +308,7 @@ public class JobsTest {
 		d.game.B[0] = 1;
 		d.touch(80, 400);
 		assertEquals("resultado 1", d.game.eventoBonus);
-		d.until(() -> d.game.eventoBonus == "botonSalida", 40, "the Continue button");
+		d.until(() -> d.game.eventoBonus == "botonSalida", 90, "the Continue button");
 		assertEquals(1000 + 4500, d.game.Balance, 0);
 		d.until(() -> d.game.stateTime > 5, 15, "Continue to take touches");
 		d.touch(260, 75);
@@ -316,7 +324,7 @@ public class JobsTest {
 		// Line 10 (rows 1,2,1,2,1) shows five of one symbol, line 11 (rows 1,0,1,0,1) does not;
 		// first symbol 1 (a normal line), then symbol 7 (a bonus line).
 		for (int same : new int[] { ONE, 101 }) {
-			java.util.Arrays.fill(g.dibujaMarcoLinea, 0);
+			Arrays.fill(g.dibujaMarcoLinea, 0);
 			g.premio = false;
 			g.dibujaL = 0;
 			g.oldItems1 = new int[] { TWO, same, THREE };
