@@ -34,7 +34,7 @@ public class JobsTest {
 		GameDriver d = new GameDriver().start().frames(3);
 		d.touch(260, 190);
 		assertEquals(2, d.game.Idioma);
-		assertTrue(GameDriver.savedFile().exists());
+		assertEquals(2, GameDriver.saved().Idioma);
 		assertEquals("pantallaCargaMenu", d.game.estadoJuego);
 		d.loadInto("menu");
 	}
