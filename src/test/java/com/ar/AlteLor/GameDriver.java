@@ -17,7 +17,6 @@ import java.util.function.BooleanSupplier;
 import javax.microedition.khronos.opengles.GL10;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -30,7 +29,6 @@ class GameDriver {
 	static final GL10 GL = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(),
 			new Class<?>[] { GL10.class }, (p, m, a) -> m.getName().equals("glGetString") ? "OpenGL ES 2.0" : null);
 
-	ActivityController<AndroidLauncher> controller;
 	AndroidLauncher activity;
 	AndroidGraphics graphics;
 	Game game;
@@ -58,13 +56,17 @@ class GameDriver {
 
 	GameDriver start() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
-		controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
-		activity = controller.get();
+		activity = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
 		graphics = (AndroidGraphics) activity.getGraphics();
 		graphics.onSurfaceCreated(GL, null);
 		graphics.onSurfaceChanged(GL, W, H);
 		game = (Game) activity.getApplicationListener();
 		return this;
+	}
+
+	/** The handler that the launcher gave the game, with its banner and full-screen ad. */
+	static RequestHandler ads() {
+		return (RequestHandler) Game.ExternalHandler;
 	}
 
 	/** Draws one frame after a short real pause, then runs what was posted to the UI thread. */

@@ -62,7 +62,7 @@ public class JobsTest {
 	@Test
 	public void playLoadsTheSlotScreenWithTheBannerAndAfterResetTheFullAdFirst() throws Exception {
 		GameDriver d = GameDriver.menu2();
-		RequestHandler ads = (RequestHandler) Game.ExternalHandler;
+		RequestHandler ads = GameDriver.ads();
 		d.touch(253, 490).ready();
 		d.touch(250, 350);
 		assertEquals("pantallaCargaJuego", d.game.estadoJuego);
@@ -168,7 +168,7 @@ public class JobsTest {
 		GameDriver d = GameDriver.slots(1000);
 		d.touch(480, 430);
 		assertEquals("pantallaVolverMenu", d.game.estadoJuego);
-		assertEquals(View.GONE, ((RequestHandler) Game.ExternalHandler).adV.getVisibility());
+		assertEquals(View.GONE, GameDriver.ads().adV.getVisibility());
 		d.loadInto("menu");
 	}
 
@@ -192,7 +192,7 @@ public class JobsTest {
 		GameDriver d = GameDriver.menu2();
 		d.touch(250, 170);
 		assertEquals(1, GameDriver.saved().ContadorJuegos);
-		assertEquals(1, ((RequestHandler) Game.ExternalHandler).fadV.shown);
+		assertEquals(1, GameDriver.ads().fadV.shown);
 		d.until(() -> d.activity.isFinishing(), 5, "the app to close");
 	}
 
@@ -280,7 +280,7 @@ public class JobsTest {
 	@Test
 	public void requestHandlerShowsAndHidesTheBannerAndShowsTheFullAd() throws Exception {
 		GameDriver d = new GameDriver().start();
-		RequestHandler ads = (RequestHandler) Game.ExternalHandler;
+		RequestHandler ads = GameDriver.ads();
 		d.game.Admob(d.game.Ad, true);
 		d.frame();
 		assertEquals(View.VISIBLE, ads.adV.getVisibility());
@@ -294,7 +294,7 @@ public class JobsTest {
 	@Test
 	public void fullBonusMeterOpensTheTreasureMapWhosePicksPayByLevel() throws Exception {
 		GameDriver d = GameDriver.slots(1000);
-		RequestHandler ads = (RequestHandler) Game.ExternalHandler;
+		RequestHandler ads = GameDriver.ads();
 		d.game.porcentajeBonus2 = 320;
 		d.frame();
 		assertEquals("iniciaBonus2", d.game.estadoJuego);
