@@ -27,8 +27,9 @@ public class Efectos {
 		efecto.load(Gdx.files.internal(nombre),
 				Gdx.files.internal(""));
 		// emisor is a copy of the effect's emitter list, so indexes passed to comenzar and
-		// setContinuo refer to this list.
+		// setContinuo refer to this list. The effect is refilled from it, each emitter once.
 		emisor = new Array<ParticleEmitter>(efecto.getEmitters());
+		efecto.getEmitters().clear();
 
 		for (int i = 0; i < emisor.size; i++) {
 			efecto.getEmitters().add(emisor.get(i));

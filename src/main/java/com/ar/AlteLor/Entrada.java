@@ -15,6 +15,8 @@ public class Entrada{
 		return getX()>X & getX()<ancho & getY() > Y & getY()<alto;
 	}
 	boolean tocaPerson(float posX,float posY,float ancho,float alto){
+		float w = Gdx.graphics.getWidth();
+		float h = Gdx.graphics.getHeight();
 
 		float GX=MathUtils.round(Gdx.input.getX()*(virtualW/w));
 		// Flips screen Y (down) to virtual Y (up): with h=1024, touch y=0 gives 512.

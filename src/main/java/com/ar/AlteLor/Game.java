@@ -2536,27 +2536,27 @@ public void cargaJuego(){
 	   animacion1 = new Personaje();
 	   animacion1.Textura("Animacion1.png");		
 	   animacion1.sizeX = 72;   
-	   items.sizeY = 130;
+	   animacion1.sizeY = 130;
 	   
 	   animacion2 = new Personaje();
 	   animacion2.Textura("Animacion2.png");
 	   animacion2.sizeX = 72;
-	   items.sizeY = 130;
+	   animacion2.sizeY = 130;
 	   
 	   animacion3 = new Personaje();
 	   animacion3.Textura("Animacion3.png");
 	   animacion3.sizeX = 72;
-	   items.sizeY = 130;
+	   animacion3.sizeY = 130;
 	   
 	   animacion4 = new Personaje();
 	   animacion4.Textura("Animacion4.png");
 	   animacion4.sizeX = 72;
-	   items.sizeY = 130;
+	   animacion4.sizeY = 130;
 	   
 	   animacion5 = new Personaje();	   
 	   animacion5.Textura("Animacion5.png");
 	   animacion5.sizeX = 72;
-	   items.sizeY = 130;		
+	   animacion5.sizeY = 130;		
 	   
 	sonido = Gdx.audio.newSound(Gdx.files.internal("MusicaGiro.ogg"));	
 	  
@@ -2812,6 +2812,10 @@ public void cargaJuego(){
 		b.dispose();
 		fuente.dispose();
 		efecto.dispose();
+		// A track that is not loaded yet is still null; disposing one twice does nothing.
+		if (musica != null) musica.dispose();
+		if (musicaBonus != null) musicaBonus.dispose();
+		if (musicaBonus2 != null) musicaBonus2.dispose();
 	}
 	
 	/**
@@ -2957,10 +2961,10 @@ public void cargaJuego(){
 		// "nothing" prizes become an empty string.
 		if (eventoBonus == "resultado final 1" || eventoBonus == "resultado final 2" || eventoBonus == "resultado final 3" || eventoBonus == "botonSalida"){
 
+			fuente.sizeX = 1f;
+			fuente.sizeY = 1.5f;		
+
 			if (nivelBonus == 1){
-				fuente.sizeX = 1f;
-				fuente.sizeY = 1.5f;		
-				
 				if (premio == 0 & Idioma == 1){
 					premioBonus="Free Spin +10";
 					x = x + 25;
@@ -2994,8 +2998,6 @@ public void cargaJuego(){
 					x = x + 4;
 				}
 			}
-			// Only level 1 sets the font size in this phase. Levels 2 and 3 draw at whatever size
-			// fuente last held.
 			if (nivelBonus == 2){
 				if (premio == 0 & Idioma == 1){
 					premioBonus="Free Spin +15";
@@ -5161,6 +5163,7 @@ public void cargaJuego(){
 					oldItems4[0]=item4[R4];
 					oldItems4[1]=item4[R4+1];
 					oldItems4[2]=item4[R4+2];				
+					if (cuadro(oldItems4[0])==10 ||cuadro(oldItems4[1])==10 ||cuadro(oldItems4[2])==10 ) BonusHit.play(Volumen); 
 				}
 
 			}
@@ -5641,7 +5644,6 @@ public void cargaJuego(){
 			// 34 steps. Each step resets the shared timer, so the 3 s count below only completes
 			// once shrinking has stopped.
 			if (tablero.sizeX > 38) {
-				bonusTime = bonusTime + Gdx.graphics.getDeltaTime();
 				if (bonusTime > 0.028F) {
 					bonusTime = 0;
 					tablero.sizeX = tablero.sizeX - 1;
@@ -6212,7 +6214,7 @@ public void cargaJuego(){
 		if(stateTime2>1.8f){transparencia=0.5f;}
 		if(stateTime2>2){transparencia=0.6f;}
 		if(stateTime2>2.2f){transparencia=0.7f;}
-		if(stateTime2>2.4f & stateTime2<20){transparencia=0.8f;} if(stateTime2>20 & stateTime2<30){stateTime2+=Gdx.graphics.getDeltaTime();}
+		if(stateTime2>2.4f & stateTime2<20){transparencia=0.8f;}
 	// Fade-out runs from 0.8 at 21 seconds down to 0 at 22.4 seconds.
 	if(stateTime2>21){transparencia=0.8f;}
 	if(stateTime2>21.2f){transparencia=0.7f;}
@@ -7426,6 +7428,7 @@ public void cargaJuego(){
 			// constant. Each branch moves to a state that is not a loading state, so only one
 			// branch runs.
 			if (estadoJuego == "pantallaCargaMenu") {
+				liberaMenu();
 				cargaMenu();
 				estadoJuego = "menu";
 			}
@@ -8345,10 +8348,6 @@ public void cargaJuego(){
     				giro5();
     			}
     			
-    			if (sobreGiroR5==true & giroR5==false & giroEspecial==false){
-    				sobreGiro5();
-    			}
-    			
     			if (giroEspecial==true & sobreGiroR5==false){
     				giroEspecial();
     			}
@@ -8856,7 +8855,7 @@ public void cargaJuego(){
 			premio = true;
 			aciertos = 0;
 			if (dibujaL == 0)
-				dibujaL = 26;
+				dibujaL = 25;
 		}
 
 		// The spin flags are cleared whether or not a prize was found.
@@ -8918,7 +8917,7 @@ public void cargaJuego(){
 
     public void seleccionaCredito(){
         //El tiempo avanza hasta 1.5, se detiene esperando la selección y sigue desde 1.7
-        if(stateTime < 1.5f){stateTime = stateTime  + Gdx.graphics.getDeltaTime();}
+        if(stateTime < 1.5f){stateTime = Math.min(stateTime  + Gdx.graphics.getDeltaTime(), 1.55f);}
 
         // Past 1.6 the timer runs again. A tap jumps it to 1.7, so the tiles clear and the game
         // switches to "tragamonedas" at 3.3.

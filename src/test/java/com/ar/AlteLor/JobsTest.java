@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,7 +42,12 @@ public class JobsTest {
 
 	@Test
 	public void titleMenuTouchOpensTheMainMenu() throws Exception {
-		GameDriver.menu2();
+		GameDriver d = GameDriver.menu2();
+		// The tap's effect holds each emitter of Efectos.fx once, so it plays at its own pace.
+		Field efecto = Game.class.getDeclaredField("efecto");
+		efecto.setAccessible(true);
+		Efectos e = (Efectos) efecto.get(d.game);
+		assertEquals(e.emisor.size, e.efecto.getEmitters().size);
 	}
 
 	@Test
@@ -51,6 +57,11 @@ public class JobsTest {
 		assertEquals(998.75, d.game.Balance, 1e-9);
 		assertTrue(d.game.Giro);
 		fillReels(d.game, ONE);
+		// Reel 5 settles 3 units a frame, as the other reels do.
+		d.until(() -> d.game.sobreGiroR5, 20, "reel 5 to stop");
+		int y = d.game.rueda5Y;
+		d.frame();
+		assertEquals(y + 3, d.game.rueda5Y);
 		d.until(() -> !d.game.Giro, 20, "the reels to settle");
 		// 25 lines of five symbol 1 pay 55 each at 0.05 a line.
 		assertEquals(998.75 + 25 * 55 * 0.05, d.game.Balance, 1e-9);
