@@ -5,8 +5,6 @@ import com.badlogic.gdx.math.MathUtils;
 
 public class Entrada{
 	float virtualW = 512, virtualH = 512;
-	float w = Gdx.graphics.getWidth();
-	float h = Gdx.graphics.getHeight();
 	
 	boolean Boton(float X, float Y,float ancho,float alto){
 		
@@ -15,12 +13,10 @@ public class Entrada{
 		return getX()>X & getX()<ancho & getY() > Y & getY()<alto;
 	}
 	boolean tocaPerson(float posX,float posY,float ancho,float alto){
-		float w = Gdx.graphics.getWidth();
-		float h = Gdx.graphics.getHeight();
 
-		float GX=MathUtils.round(Gdx.input.getX()*(virtualW/w));
-		// Flips screen Y (down) to virtual Y (up): with h=1024, touch y=0 gives 512.
-		float GY=MathUtils.round(-Gdx.input.getY()*(virtualH/h))+virtualH;
+		float GX=getX();
+		// getY flips screen Y (down) to virtual Y (up): with h=1024, touch y=0 gives 512.
+		float GY=getY();
 
 		   return  (GY < -posY*2+alto) & GX > posX & GY > -posY*2 & GX < posX+ancho;
 		  }
