@@ -3453,14 +3453,14 @@ public void cargaJuego(){
 		fuente.color(131, 127, 143, 1f);
 		fuente.sizeX=1f;
 		fuente.sizeY=1.4f;
-		fuente.Dibuja(b, "Balance", (float)6, 506);
+		fuente.Dibuja(b, "Balance", 6, 506);
 		
 		fuente.color(255, 255, 255, 1f);
 		fuente.sizeX=0.9f;
 		fuente.sizeY=1.4f;
 		// nf must be set before the first frame is drawn; every money amount here is formatted
 		// through it.
-		fuente.Dibuja(b, "$"+nf.format(Balance), (float)93, 506);
+		fuente.Dibuja(b, "$"+nf.format(Balance), 93, 506);
 		
 		// With Idioma other than 1 or 2, none of the language labels are drawn: Win, the spin
 		// button text, Bet, Total Bet and Lines.
@@ -3468,13 +3468,13 @@ public void cargaJuego(){
 			fuente.color(131, 127, 143, 1f);
 			fuente.sizeX=0.9f;
 			fuente.sizeY=1.2f;
-			fuente.Dibuja(b, "Win", (float)452, 506);
+			fuente.Dibuja(b, "Win", 452, 506);
 		}
 		if(Idioma==2){
 			fuente.color(131, 127, 143, 1f);
 			fuente.sizeX=0.9f;
 			fuente.sizeY=1.2f;
-			fuente.Dibuja(b, "Ganancia", (float)432, 505);
+			fuente.Dibuja(b, "Ganancia", 432, 505);
 		}
 		
 		// The win line is hidden only when totalGanancias is exactly 0.
@@ -3482,33 +3482,33 @@ public void cargaJuego(){
 			fuente.color(202, 244, 88, 1f);
 			fuente.sizeX=0.9f;
 			fuente.sizeY=1.4f;
-			fuente.Dibuja(b, "+ $"+nf.format(totalGanancias), (float)249, 506);
+			fuente.Dibuja(b, "+ $"+nf.format(totalGanancias), 249, 506);
 		}
 		
 		fuente.color(255, 255, 255, 1f);
 		fuente.sizeX=1f;
 		fuente.sizeY=1.6f;
-		fuente.Dibuja(b, "Max", (float)12, 249);
+		fuente.Dibuja(b, "Max", 12, 249);
 		
 		fuente.color(255, 255, 255, 1f);
 		fuente.sizeX=1f;
 		fuente.sizeY=1.6f;
-		fuente.Dibuja(b, "X "+ Multiplicador, (float)18, 338);
+		fuente.Dibuja(b, "X "+ Multiplicador, 18, 338);
 		
 		fuente.color(255, 255, 255, 1f);
 		fuente.sizeX=0.6f;
 		fuente.sizeY=1.4f;
-		fuente.Dibuja(b, "$ "+ nf.format(Credito), (float)13, 429);
+		fuente.Dibuja(b, "$ "+ nf.format(Credito), 13, 429);
 		
 		fuente.color(255, 255, 255, 1f);
 		fuente.sizeX=0.7f;
 		fuente.sizeY=1.4f;
-		fuente.Dibuja(b, "$ "+ nf.format(Apuesta), (float)9, 162);
+		fuente.Dibuja(b, "$ "+ nf.format(Apuesta), 9, 162);
 		
 		fuente.color(255, 255, 255, 1f);
 		fuente.sizeX=0.7f;
 		fuente.sizeY=1.4f;
-		fuente.Dibuja(b, "$ "+ nf.format(ApuestaTotal), (float)9, 69);
+		fuente.Dibuja(b, "$ "+ nf.format(ApuestaTotal), 9, 69);
 		
 		
 		// Two-digit line counts start 8 pixels further left, at 464 instead of 472. Counts of 100
@@ -3517,18 +3517,18 @@ public void cargaJuego(){
 			fuente.color(255, 255, 255, 1f);
 			fuente.sizeX=1.2f;
 			fuente.sizeY=1.8f;
-			fuente.Dibuja(b, ""+Lineas, (float)464, 236);
+			fuente.Dibuja(b, ""+Lineas, 464, 236);
 		}else{
 			fuente.color(255, 255, 255, 1f);
 			fuente.sizeX=1.2f;
 			fuente.sizeY=1.8f;
-			fuente.Dibuja(b, ""+Lineas, (float)472, 236);
+			fuente.Dibuja(b, ""+Lineas, 472, 236);
 		}
 		
 		fuente.color(255, 255, 255, 1f);
 		fuente.sizeX=0.8f;
 		fuente.sizeY=1.6f;
-		fuente.Dibuja(b, "Menu", (float)461, 442);
+		fuente.Dibuja(b, "Menu", 461, 442);
 
 		if(Idioma==1){
 			
@@ -3538,27 +3538,27 @@ public void cargaJuego(){
 			// The spin button shows SPIN while idle with no free spins, and the remaining FreeSpin
 			// count otherwise. The x position moves left as digits are added: 451 for one digit,
 			// 441 for two, 434 for three or more. A negative count falls into the one-digit case.
-			if(!Giro & FreeSpin ==0)fuente.Dibuja(b, "SPIN", (float)428, 51);
+			if(!Giro & FreeSpin ==0)fuente.Dibuja(b, "SPIN", 428, 51);
 			if(!Giro & FreeSpin !=0){
-			if(FreeSpin<10)fuente.Dibuja(b, ""+FreeSpin, (float)451, 51);
-			if(FreeSpin>9 & FreeSpin<100)fuente.Dibuja(b, ""+FreeSpin, (float)441, 51);
-			if(FreeSpin>99)fuente.Dibuja(b, ""+FreeSpin, (float)434, 51);
+			if(FreeSpin<10)fuente.Dibuja(b, ""+FreeSpin, 451, 51);
+			if(FreeSpin>9 & FreeSpin<100)fuente.Dibuja(b, ""+FreeSpin, 441, 51);
+			if(FreeSpin>99)fuente.Dibuja(b, ""+FreeSpin, 434, 51);
 			}
-			if(Giro)fuente.Dibuja(b, "STOP", (float)427, 51);
+			if(Giro)fuente.Dibuja(b, "STOP", 427, 51);
 
 			fuente.color(131, 127, 143, 1f);
 			fuente.sizeX=0.8f;
 			fuente.sizeY=1.4f;
-			fuente.Dibuja(b, "Bet", (float)23, 128);
+			fuente.Dibuja(b, "Bet", 23, 128);
 			
 			fuente.sizeX=0.8f;
 			fuente.sizeY=1.4f;
-			fuente.Dibuja(b, "Total Bet", (float)19, 34);
+			fuente.Dibuja(b, "Total Bet", 19, 34);
 			
 			fuente.color(255, 255, 255, 1f);
 			fuente.sizeX=0.8f;
 			fuente.sizeY=1.4f;
-			fuente.Dibuja(b, "Lines", (float)459, 122);
+			fuente.Dibuja(b, "Lines", 459, 122);
 		}
 		
 		if(Idioma==2){
@@ -3567,27 +3567,27 @@ public void cargaJuego(){
 			fuente.sizeY=1.8f;
 			// This branch uses a larger font than Idioma 1 and puts both GIRAR and PARAR at x 423.
 			// The free-spin count offsets match Idioma 1.
-			if(!Giro & FreeSpin ==0)fuente.Dibuja(b, "GIRAR", (float)423, 51);
+			if(!Giro & FreeSpin ==0)fuente.Dibuja(b, "GIRAR", 423, 51);
 			if(!Giro & FreeSpin !=0){
-			if(FreeSpin<10)fuente.Dibuja(b, ""+FreeSpin, (float)451, 51);
-			if(FreeSpin>9 & FreeSpin<100)fuente.Dibuja(b, ""+FreeSpin, (float)441, 51);
-			if(FreeSpin>99)fuente.Dibuja(b, ""+FreeSpin, (float)434, 51);
+			if(FreeSpin<10)fuente.Dibuja(b, ""+FreeSpin, 451, 51);
+			if(FreeSpin>9 & FreeSpin<100)fuente.Dibuja(b, ""+FreeSpin, 441, 51);
+			if(FreeSpin>99)fuente.Dibuja(b, ""+FreeSpin, 434, 51);
 			}
-			if(Giro)fuente.Dibuja(b, "PARAR", (float)423, 51);
+			if(Giro)fuente.Dibuja(b, "PARAR", 423, 51);
 
 			fuente.color(131, 127, 143, 1f);
 			fuente.sizeX=0.8f;
 			fuente.sizeY=1.4f;
-			fuente.Dibuja(b, "Apuesta", (float)5, 128);
+			fuente.Dibuja(b, "Apuesta", 5, 128);
 			
 			fuente.sizeX=0.7f;
 			fuente.sizeY=1.4f;
-			fuente.Dibuja(b, "Apuesta Total", (float)7, 34);
+			fuente.Dibuja(b, "Apuesta Total", 7, 34);
 			
 			fuente.color(255, 255, 255, 1f);
 			fuente.sizeX=0.7f;
 			fuente.sizeY=1.3f;
-			fuente.Dibuja(b, "Lineas", (float)458, 122);
+			fuente.Dibuja(b, "Lineas", 458, 122);
 		}
 		
 		if(!Giro){
@@ -3607,19 +3607,19 @@ public void cargaJuego(){
 				fuente.color(247, 139, 16, 1f);
 				fuente.sizeX=0.6f;
 				fuente.sizeY=1.2f;
-				fuente.Dibuja(b, ""+Nivel, (float)411, 505);
+				fuente.Dibuja(b, ""+Nivel, 411, 505);
 			}
 			if(Nivel>9 & Nivel<100){
 				fuente.color(247, 139, 16, 1f);
 				fuente.sizeX=0.6f;
 				fuente.sizeY=1.2f;
-				fuente.Dibuja(b, ""+Nivel, (float)408, 505);
+				fuente.Dibuja(b, ""+Nivel, 408, 505);
 			}
 			if(Nivel>99){
 				fuente.color(247, 139, 16, 1f);
 				fuente.sizeX=0.6f;
 				fuente.sizeY=1.2f;
-				fuente.Dibuja(b, ""+Nivel, (float)403, 505);
+				fuente.Dibuja(b, ""+Nivel, 403, 505);
 			}
 			
 		}
@@ -5543,28 +5543,28 @@ public void cargaJuego(){
 			if (bonusTime > 1.2F) {
 				transparencia = 0.2F;
 			}
-			if (bonusTime > (float) 1.4) {
+			if (bonusTime > 1.4F) {
 				transparencia = 0.3F;
 			}
-			if (bonusTime > (float) 1.6) {
+			if (bonusTime > 1.6F) {
 				transparencia = 0.4F;
 			}
-			if (bonusTime > (float) 1.8) {
+			if (bonusTime > 1.8F) {
 				transparencia = 0.5F;
 			}
 			if (bonusTime > 2) {
 				transparencia = 0.6F;
 			}
-			if (bonusTime > (float) 2.2) {
+			if (bonusTime > 2.2F) {
 				transparencia = 0.7F;
 			}
-			if (bonusTime > (float) 2.4) {
+			if (bonusTime > 2.4F) {
 				transparencia = 0.8F;
 			}
-			if (bonusTime > (float) 2.6) {
+			if (bonusTime > 2.6F) {
 				transparencia = 0.9F;
 			}
-			if (bonusTime > (float) 2.8) {
+			if (bonusTime > 2.8F) {
 				transparencia = 1.0F;
 			}
 
