@@ -275,14 +275,14 @@ public class Game implements ApplicationListener {
 	}
 
 	/**
-	 * Code 1 drives the banner through showAd and code 2 the full-screen ad through showFullAd;
+	 * Ad (1) drives the banner through showAd and FullAd (2) the full-screen ad through showFullAd;
 	 * act chooses show or hide, and nothing is called while admob is false.
 	 */
 	public void Admob(int ad, boolean act) {
-		if (ad==1 & admob & act) ExternalHandler.showAd(true);
-		if (ad==2 & admob & act) ExternalHandler.showFullAd(true);
-		if (!act & (admob & ad==1)) ExternalHandler.showAd(false);
-		if (!act & (admob & ad==2)) ExternalHandler.showFullAd(false);
+		if (ad==Ad & admob & act) ExternalHandler.showAd(true);
+		if (ad==FullAd & admob & act) ExternalHandler.showFullAd(true);
+		if (!act & (admob & ad==Ad)) ExternalHandler.showAd(false);
+		if (!act & (admob & ad==FullAd)) ExternalHandler.showFullAd(false);
 	}
 
 	/**
