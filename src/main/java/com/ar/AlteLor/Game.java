@@ -263,7 +263,7 @@ public class Game implements ApplicationListener {
 	boolean bigWin=false;
 	boolean muestraFullAd=false;
 	boolean dialogoOffline=false;
-	boolean switcher;
+	boolean conectado;
 	String eventoBonus="terminado";
 	int premioBonus1;
 	int premioBonus2;
@@ -2469,8 +2469,9 @@ public void create() {
 	// The back key is delivered to the app instead of closing it.
 	Gdx.input.setCatchBackKey(true);
 	
-	 // If the preference has never been written, getBoolean returns false.
-	 switcher = Gdx.app.getPreferences("myBool").getBoolean("myBool");
+	 // AndroidLauncher stores whether the device is online. If the preference has never been
+	 // written, getBoolean returns false.
+	 conectado = Gdx.app.getPreferences("myBool").getBoolean("myBool");
 	
 	
 		
@@ -6179,15 +6180,15 @@ public void cargaJuego(){
 				else{ContadorJuegos=0; escribirDatos(); transparencia=0; stateTime2=0;stateTime3=0; estadoJuego="pantallaPuntuar";}
 			}
 			boolean sinDialogo4 = !dialogoOffline;
-			// Reset works only when switcher is set; without it, the same area, x 196 to 310 and y
-			// 468 to 512, opens the offline dialog instead.
-			boolean botonReset = switcher & sinDialogo4 &entrada.getX()>196 & entrada.getX()<310 & entrada.getY()>468;
+			// Reset works only when the device was online at start (conectado); without it, the
+			// same area, x 196 to 310 and y 468 to 512, opens the offline dialog instead.
+			boolean botonReset = conectado & sinDialogo4 &entrada.getX()>196 & entrada.getX()<310 & entrada.getY()>468;
 			if(entrada.getY()<512 & botonReset){
 				efectos=true; efecto.comenzar(0, -166, 235, .003f);
 				Balance=1000; escribirDatos(); porcentajeBonus2=0; muestraFullAd=true;
 			}
-			boolean sinSwitcher = !switcher; boolean sinDialogo5 = !dialogoOffline;
-			boolean botonResetOffline = sinSwitcher & sinDialogo5 & entrada.getX()>196 & entrada.getX()<310 & entrada.getY()>468;
+			boolean sinConectado = !conectado; boolean sinDialogo5 = !dialogoOffline;
+			boolean botonResetOffline = sinConectado & sinDialogo5 & entrada.getX()>196 & entrada.getX()<310 & entrada.getY()>468;
 			if(entrada.getY()<512 & botonResetOffline){dialogoOffline=true;}
 			
 			// The Ok area lies inside the Options area; Options ignores it only while
