@@ -1821,11 +1821,9 @@ public class Game implements ApplicationListener {
 public void botones(){
     
     // Every button needs a touch while no spin is running, so nothing changes the bet or balance
-    // in the middle of a spin.
-    boolean panelGiro2 = Gdx.input.isTouched() & Giro == false; 		
-	
-	// Each handled button calls Pausa, and input is read only while Pausa is false.
-	if(Pausa == false && panelGiro2 )
+    // in the middle of a spin. Each handled button calls Pausa, and input is read only while
+    // Pausa is false.
+	if(Pausa == false && Gdx.input.isTouched() & Giro == false)
     {
         //GIRAR
        if (entrada.getX() > 411 & entrada.getX() < 509 & entrada.getY() > 0 & entrada.getY() < 71 & Balance >= ApuestaTotal & Giro == false & FreeSpin == 0)
@@ -4899,24 +4897,19 @@ public void cargaJuego(){
 		  for (int i = 0; i!= 40; i++){
 			  // Symbol codes range from 0 to 109. Strips grow from 40 entries on the first reel to
 			  // 62 on the fifth, so each itemN array must be at least that long.
-			  int dato=(int) (Math.random()*110);
-			  item1[i]=dato;
+			  item1[i]=(int) (Math.random()*110);
 		  }
 		  for (int i = 0; i!= 46; i++){
-			  int dato=(int) (Math.random()*110);
-			  item2[i]=dato;
+			  item2[i]=(int) (Math.random()*110);
 		  }
 		  for (int i = 0; i!= 52; i++){
-			  int dato=(int) (Math.random()*110);
-			  item3[i]=dato;
+			  item3[i]=(int) (Math.random()*110);
 		  }
 		  for (int i = 0; i!= 57; i++){
-			  int dato=(int) (Math.random()*110);
-			  item4[i]=dato;
+			  item4[i]=(int) (Math.random()*110);
 		  }
 		  for (int i = 0; i!= 62; i++){
-			  int dato=(int) (Math.random()*110);
-			  item5[i]=dato;
+			  item5[i]=(int) (Math.random()*110);
 		  }
 		  
 		  //las tres primeras posiciones de cada rueda conservan las de la tirada anterior
@@ -6044,8 +6037,7 @@ public void cargaJuego(){
 		// and starts the wait for the transition effect below.
 		if(stateTime2<21 & Gdx.input.isTouched() & stateTime2>4){
 			// Hit area is the centre square, 100 to 412 on both axes.
-			boolean entrada1 = entrada.getX()>100 & entrada.getX()<412 & entrada.getY()>100 & entrada.getY()<412;
-			if(entrada1)
+			if(entrada.getX()>100 & entrada.getX()<412 & entrada.getY()>100 & entrada.getY()<412)
 			{
 				efectos = true;efecto.comenzar(0,0,0, .003f); stateTime2=21;
 			}
@@ -6149,10 +6141,9 @@ public void cargaJuego(){
 		boolean toque = !Pausa & Gdx.input.isTouched() & stateTime2 > 3 & stateTime2 < 21;
 		if(toque)
 		{
-			boolean sinDialogo1 = !dialogoOffline;
 			// Play, Options and Quit share x 175 to 332. Their y bands are 315 to 379, 229 to 297
 			// and 141 to 205.
-			boolean botonJugar = sinDialogo1 & entrada.getX()>175 & entrada.getX()<332 & entrada.getY()>315;
+			boolean botonJugar = !dialogoOffline & entrada.getX()>175 & entrada.getX()<332 & entrada.getY()>315;
 			if(entrada.getY()<379 & botonJugar){
 				efectos=true; efecto.comenzar(0, 0, 100, .003f);
 				stateTime=0; stateTime2=0; cuadroAnimacion=1; cuadroAnimacion2=1; estadoJuego="pantallaCargaJuego";
@@ -6162,13 +6153,11 @@ public void cargaJuego(){
 				if(muestraFullAd){muestraFullAd=false; Admob(FullAd, true); Admob(FullAd, false);}
 				
 			}
-			boolean sinDialogo2 = !dialogoOffline; 
-			boolean botonOpciones = sinDialogo2 & entrada.getX()>175 & entrada.getX()<332 & entrada.getY()>229;
+			boolean botonOpciones = !dialogoOffline & entrada.getX()>175 & entrada.getX()<332 & entrada.getY()>229;
 			if(entrada.getY()<297 & botonOpciones){
 				efectos=true; efecto.comenzar(0, 0, 0, .003f);  pausa_evento("Opciones", 2.0f); stateTime2=21;}
 			
-			boolean sinDialogo3 = !dialogoOffline;
-			boolean botonSalir = sinDialogo3 & entrada.getX()>175 & entrada.getX()<332 & entrada.getY()>141;
+			boolean botonSalir = !dialogoOffline & entrada.getX()>175 & entrada.getX()<332 & entrada.getY()>141;
 			if(entrada.getY()<205 & botonSalir){
 				// The counter is written with escribirDatos on both paths, so it persists between
 				// runs.
@@ -6179,16 +6168,14 @@ public void cargaJuego(){
 				}
 				else{ContadorJuegos=0; escribirDatos(); transparencia=0; stateTime2=0;stateTime3=0; estadoJuego="pantallaPuntuar";}
 			}
-			boolean sinDialogo4 = !dialogoOffline;
 			// Reset works only when the device was online at start (conectado); without it, the
 			// same area, x 196 to 310 and y 468 to 512, opens the offline dialog instead.
-			boolean botonReset = conectado & sinDialogo4 &entrada.getX()>196 & entrada.getX()<310 & entrada.getY()>468;
+			boolean botonReset = conectado & !dialogoOffline &entrada.getX()>196 & entrada.getX()<310 & entrada.getY()>468;
 			if(entrada.getY()<512 & botonReset){
 				efectos=true; efecto.comenzar(0, -166, 235, .003f);
 				Balance=1000; escribirDatos(); porcentajeBonus2=0; muestraFullAd=true;
 			}
-			boolean sinConectado = !conectado; boolean sinDialogo5 = !dialogoOffline;
-			boolean botonResetOffline = sinConectado & sinDialogo5 & entrada.getX()>196 & entrada.getX()<310 & entrada.getY()>468;
+			boolean botonResetOffline = !conectado & !dialogoOffline & entrada.getX()>196 & entrada.getX()<310 & entrada.getY()>468;
 			if(entrada.getY()<512 & botonResetOffline){dialogoOffline=true;}
 			
 			// The Ok area lies inside the Options area; Options ignores it only while
@@ -7731,12 +7718,7 @@ public void cargaJuego(){
 		// Each block checks one pay line: the row (0..2) taken on each of the five reels
 		if (Lineas>0){
 			win = 0;
-			int v1 = cuadro(oldItems1[1]);
-			int v2 = cuadro(oldItems2[1]);
-			int v3 = cuadro(oldItems3[1]);
-			int v4 = cuadro(oldItems4[1]);
-			int v5 = cuadro(oldItems5[1]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[1]), cuadro(oldItems2[1]), cuadro(oldItems3[1]), cuadro(oldItems4[1]), cuadro(oldItems5[1]));
 		}			
 	
 		
@@ -7750,12 +7732,7 @@ public void cargaJuego(){
 		
 		if (Lineas>1){
 			win = 0;
-			int v1 = cuadro(oldItems1[2]);
-			int v2 = cuadro(oldItems2[2]);
-			int v3 = cuadro(oldItems3[2]);
-			int v4 = cuadro(oldItems4[2]);
-			int v5 = cuadro(oldItems5[2]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[2]), cuadro(oldItems2[2]), cuadro(oldItems3[2]), cuadro(oldItems4[2]), cuadro(oldItems5[2]));
 		}		
 		
 		if (win != 0){
@@ -7771,12 +7748,7 @@ public void cargaJuego(){
 		
 		if (Lineas>2){
 			win = 0;
-			int v1 = cuadro(oldItems1[0]);
-			int v2 = cuadro(oldItems2[0]);
-			int v3 = cuadro(oldItems3[0]);
-			int v4 = cuadro(oldItems4[0]);
-			int v5 = cuadro(oldItems5[0]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[0]), cuadro(oldItems2[0]), cuadro(oldItems3[0]), cuadro(oldItems4[0]), cuadro(oldItems5[0]));
 		}	
 		
 		if (win != 0){
@@ -7790,12 +7762,7 @@ public void cargaJuego(){
 		
 		if (Lineas>3){
 			win = 0;
-			int v1 = cuadro(oldItems1[2]);
-			int v2 = cuadro(oldItems2[1]);
-			int v3 = cuadro(oldItems3[0]);
-			int v4 = cuadro(oldItems4[1]);
-			int v5 = cuadro(oldItems5[2]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[2]), cuadro(oldItems2[1]), cuadro(oldItems3[0]), cuadro(oldItems4[1]), cuadro(oldItems5[2]));
 		}	
 		
 		if (win != 0){
@@ -7823,12 +7790,7 @@ public void cargaJuego(){
 		
 		if (Lineas>5){
 			win = 0;
-			int v1 = cuadro(oldItems1[2]);
-			int v2 = cuadro(oldItems2[2]);
-			int v3 = cuadro(oldItems3[1]);
-			int v4 = cuadro(oldItems4[2]);
-			int v5 = cuadro(oldItems5[2]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[2]), cuadro(oldItems2[2]), cuadro(oldItems3[1]), cuadro(oldItems4[2]), cuadro(oldItems5[2]));
 		}	
 		
 		if (win != 0){
@@ -7842,12 +7804,7 @@ public void cargaJuego(){
 		
 		if (Lineas>6){
 			win = 0;
-			int v1 = cuadro(oldItems1[0]);
-			int v2 = cuadro(oldItems2[0]);
-			int v3 = cuadro(oldItems3[1]);
-			int v4 = cuadro(oldItems4[0]);
-			int v5 = cuadro(oldItems5[0]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[0]), cuadro(oldItems2[0]), cuadro(oldItems3[1]), cuadro(oldItems4[0]), cuadro(oldItems5[0]));
 		}	
 		
 		if (win != 0){
@@ -7861,12 +7818,7 @@ public void cargaJuego(){
 		
 		if (Lineas>7){
 			win = 0;
-			int v1 = cuadro(oldItems1[1]);
-			int v2 = cuadro(oldItems2[2]);
-			int v3 = cuadro(oldItems3[2]);
-			int v4 = cuadro(oldItems4[2]);
-			int v5 = cuadro(oldItems5[1]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[1]), cuadro(oldItems2[2]), cuadro(oldItems3[2]), cuadro(oldItems4[2]), cuadro(oldItems5[1]));
 		}	
 		
 		if (win != 0){
@@ -7880,12 +7832,7 @@ public void cargaJuego(){
 		
 		if (Lineas>8){
 			win = 0;
-			int v1 = cuadro(oldItems1[1]);
-			int v2 = cuadro(oldItems2[0]);
-			int v3 = cuadro(oldItems3[0]);
-			int v4 = cuadro(oldItems4[0]);
-			int v5 = cuadro(oldItems5[1]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[1]), cuadro(oldItems2[0]), cuadro(oldItems3[0]), cuadro(oldItems4[0]), cuadro(oldItems5[1]));
 		}	
 		if (win != 0){
 			dibujaMarcoLinea[9]=aciertos;
@@ -7898,12 +7845,7 @@ public void cargaJuego(){
 		
 		if (Lineas>9){
 			win = 0;
-			int v1 = cuadro(oldItems1[1]);
-			int v2 = cuadro(oldItems2[2]);
-			int v3 = cuadro(oldItems3[1]);
-			int v4 = cuadro(oldItems4[2]);
-			int v5 = cuadro(oldItems5[1]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[1]), cuadro(oldItems2[2]), cuadro(oldItems3[1]), cuadro(oldItems4[2]), cuadro(oldItems5[1]));
 		}	
 		
 		if (win != 0){
@@ -7917,12 +7859,7 @@ public void cargaJuego(){
 		
 		if (Lineas>10){
 			win = 0;
-			int v1 = cuadro(oldItems1[1]);
-			int v2 = cuadro(oldItems2[0]);
-			int v3 = cuadro(oldItems3[1]);
-			int v4 = cuadro(oldItems4[0]);
-			int v5 = cuadro(oldItems5[1]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[1]), cuadro(oldItems2[0]), cuadro(oldItems3[1]), cuadro(oldItems4[0]), cuadro(oldItems5[1]));
 		}	
 		if (win != 0){
 			dibujaMarcoLinea[11]=aciertos;
@@ -7935,12 +7872,7 @@ public void cargaJuego(){
 		
 		if (Lineas>11){
 			win = 0;
-			int v1 = cuadro(oldItems1[2]);
-			int v2 = cuadro(oldItems2[1]);
-			int v3 = cuadro(oldItems3[2]);
-			int v4 = cuadro(oldItems4[1]);
-			int v5 = cuadro(oldItems5[2]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[2]), cuadro(oldItems2[1]), cuadro(oldItems3[2]), cuadro(oldItems4[1]), cuadro(oldItems5[2]));
 		}	
 		if (win != 0){
 			dibujaMarcoLinea[12]=aciertos;
@@ -7953,12 +7885,7 @@ public void cargaJuego(){
 		
 		if (Lineas>12){
 			win = 0;
-			int v1 = cuadro(oldItems1[0]);
-			int v2 = cuadro(oldItems2[1]);
-			int v3 = cuadro(oldItems3[0]);
-			int v4 = cuadro(oldItems4[1]);
-			int v5 = cuadro(oldItems5[0]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[0]), cuadro(oldItems2[1]), cuadro(oldItems3[0]), cuadro(oldItems4[1]), cuadro(oldItems5[0]));
 		}	
 		
 		if (win != 0){
@@ -7972,12 +7899,7 @@ public void cargaJuego(){
 		
 		if (Lineas>13){
 			win = 0;
-			int v1 = cuadro(oldItems1[1]);
-			int v2 = cuadro(oldItems2[1]);
-			int v3 = cuadro(oldItems3[2]);
-			int v4 = cuadro(oldItems4[1]);
-			int v5 = cuadro(oldItems5[1]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[1]), cuadro(oldItems2[1]), cuadro(oldItems3[2]), cuadro(oldItems4[1]), cuadro(oldItems5[1]));
 		}	
 		if (win != 0){
 			dibujaMarcoLinea[14]=aciertos;
@@ -7990,12 +7912,7 @@ public void cargaJuego(){
 		
 		if (Lineas>14){
 			win = 0;
-			int v1 = cuadro(oldItems1[1]);
-			int v2 = cuadro(oldItems2[1]);
-			int v3 = cuadro(oldItems3[0]);
-			int v4 = cuadro(oldItems4[1]);
-			int v5 = cuadro(oldItems5[1]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[1]), cuadro(oldItems2[1]), cuadro(oldItems3[0]), cuadro(oldItems4[1]), cuadro(oldItems5[1]));
 		}	
 		
 		if (win != 0){
@@ -8009,12 +7926,7 @@ public void cargaJuego(){
 		
 		if (Lineas>15){
 			win = 0;
-			int v1 = cuadro(oldItems1[2]);
-			int v2 = cuadro(oldItems2[1]);
-			int v3 = cuadro(oldItems3[1]);
-			int v4 = cuadro(oldItems4[1]);
-			int v5 = cuadro(oldItems5[2]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[2]), cuadro(oldItems2[1]), cuadro(oldItems3[1]), cuadro(oldItems4[1]), cuadro(oldItems5[2]));
 		}	
 		
 		if (win != 0){
@@ -8028,12 +7940,7 @@ public void cargaJuego(){
 		
 		if (Lineas>16){
 			win = 0;
-			int v1 = cuadro(oldItems1[0]);
-			int v2 = cuadro(oldItems2[1]);
-			int v3 = cuadro(oldItems3[1]);
-			int v4 = cuadro(oldItems4[1]);
-			int v5 = cuadro(oldItems5[0]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[0]), cuadro(oldItems2[1]), cuadro(oldItems3[1]), cuadro(oldItems4[1]), cuadro(oldItems5[0]));
 		}	
 		
 		if (win != 0){
@@ -8047,12 +7954,7 @@ public void cargaJuego(){
 		
 		if (Lineas>17){
 			win = 0;
-			int v1 = cuadro(oldItems1[2]);
-			int v2 = cuadro(oldItems2[2]);
-			int v3 = cuadro(oldItems3[1]);
-			int v4 = cuadro(oldItems4[0]);
-			int v5 = cuadro(oldItems5[0]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[2]), cuadro(oldItems2[2]), cuadro(oldItems3[1]), cuadro(oldItems4[0]), cuadro(oldItems5[0]));
 		}	
 		if (win != 0){
 			dibujaMarcoLinea[18]=aciertos;
@@ -8065,12 +7967,7 @@ public void cargaJuego(){
 		
 		if (Lineas>18){
 			win = 0;
-			int v1 = cuadro(oldItems1[0]);
-			int v2 = cuadro(oldItems2[0]);
-			int v3 = cuadro(oldItems3[1]);
-			int v4 = cuadro(oldItems4[2]);
-			int v5 = cuadro(oldItems5[2]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[0]), cuadro(oldItems2[0]), cuadro(oldItems3[1]), cuadro(oldItems4[2]), cuadro(oldItems5[2]));
 		}	
 		
 		if (win != 0){
@@ -8084,12 +7981,7 @@ public void cargaJuego(){
 		
 		if (Lineas>19){
 			win = 0;
-			int v1 = cuadro(oldItems1[2]);
-			int v2 = cuadro(oldItems2[1]);
-			int v3 = cuadro(oldItems3[1]);
-			int v4 = cuadro(oldItems4[1]);
-			int v5 = cuadro(oldItems5[0]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[2]), cuadro(oldItems2[1]), cuadro(oldItems3[1]), cuadro(oldItems4[1]), cuadro(oldItems5[0]));
 		}	
 		
 		if (win != 0){
@@ -8103,12 +7995,7 @@ public void cargaJuego(){
 		
 		if (Lineas>20){
 			win = 0;
-			int v1 = cuadro(oldItems1[0]);
-			int v2 = cuadro(oldItems2[1]);
-			int v3 = cuadro(oldItems3[1]);
-			int v4 = cuadro(oldItems4[1]);
-			int v5 = cuadro(oldItems5[2]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[0]), cuadro(oldItems2[1]), cuadro(oldItems3[1]), cuadro(oldItems4[1]), cuadro(oldItems5[2]));
 		}
 		
 		if (win != 0){
@@ -8122,12 +8009,7 @@ public void cargaJuego(){
 		
 		if (Lineas>21){
 			win = 0;
-			int v1 = cuadro(oldItems1[2]);
-			int v2 = cuadro(oldItems2[1]);
-			int v3 = cuadro(oldItems3[0]);
-			int v4 = cuadro(oldItems4[0]);
-			int v5 = cuadro(oldItems5[0]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[2]), cuadro(oldItems2[1]), cuadro(oldItems3[0]), cuadro(oldItems4[0]), cuadro(oldItems5[0]));
 		}
 		
 		if (win != 0){
@@ -8141,12 +8023,7 @@ public void cargaJuego(){
 		
 		if (Lineas>22){
 			win = 0;
-			int v1 = cuadro(oldItems1[0]);
-			int v2 = cuadro(oldItems2[1]);
-			int v3 = cuadro(oldItems3[2]);
-			int v4 = cuadro(oldItems4[2]);
-			int v5 = cuadro(oldItems5[2]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[0]), cuadro(oldItems2[1]), cuadro(oldItems3[2]), cuadro(oldItems4[2]), cuadro(oldItems5[2]));
 		}
 		
 		if (win != 0){
@@ -8160,12 +8037,7 @@ public void cargaJuego(){
 		
 		if (Lineas>23){
 			win = 0;
-			int v1 = cuadro(oldItems1[2]);
-			int v2 = cuadro(oldItems2[2]);
-			int v3 = cuadro(oldItems3[2]);
-			int v4 = cuadro(oldItems4[1]);
-			int v5 = cuadro(oldItems5[0]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[2]), cuadro(oldItems2[2]), cuadro(oldItems3[2]), cuadro(oldItems4[1]), cuadro(oldItems5[0]));
 		}
 		
 		if (win != 0){
@@ -8179,12 +8051,7 @@ public void cargaJuego(){
 		
 		if (Lineas>24){
 			win = 0;
-			int v1 = cuadro(oldItems1[0]);
-			int v2 = cuadro(oldItems2[0]);
-			int v3 = cuadro(oldItems3[0]);
-			int v4 = cuadro(oldItems4[1]);
-			int v5 = cuadro(oldItems5[2]);
-			Linea(v1,v2,v3,v4,v5);
+			Linea(cuadro(oldItems1[0]), cuadro(oldItems2[0]), cuadro(oldItems3[0]), cuadro(oldItems4[1]), cuadro(oldItems5[2]));
 		}
 		
 		if (win != 0){
