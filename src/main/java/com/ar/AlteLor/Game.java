@@ -171,7 +171,7 @@ public class Game implements ApplicationListener {
 	//ESTADO DEL JUEGO
 	// estados de pantalla
 	String estadoJuego;
-	String evento;
+	String eventoLimite;
 
 	int aciertos;
 	//COLOR DE LINEAS
@@ -5500,35 +5500,36 @@ public void cargaJuego(){
 	}
 
 	/**
-	 * Runs once per frame as a state machine keyed on evento, and bonusTime carries the elapsed
-	 * seconds within the current state. The banner is drawn in every state except "limite final".
+	 * Runs once per frame as a state machine keyed on eventoLimite, and bonusTime carries the
+	 * elapsed seconds within the current state. The banner is drawn in every state except
+	 * "limite final".
 	 */
 	public void limiteAlcanzado() {
 
 		// ANIMACIÓN
-		if (evento == "limite inicio") {
+		if (eventoLimite == "limite inicio") {
 			transparencia = 0;
 			// The 72×136 size set here is what state "limite 5" later shrinks.
 			tablero.MoverAB(433, 213, 395, 466, 3.8F);
 			tablero.sizeX = 72;
 			tablero.sizeY = 136;
-			evento = "limite 1"; // Asigna evento limite 1
+			eventoLimite = "limite 1"; // Asigna evento limite 1
 			musicaBonus.play();
 		}
 
-		if (evento == "limite 1") {
+		if (eventoLimite == "limite 1") {
 			bonusTime = bonusTime + Gdx.graphics.getDeltaTime();
 			// After 6 s the balance is set to 1500 and saved before the state moves on.
 			if (bonusTime > 6) {
 				bonusTime = 0;
-				evento = "limite 2";
+				eventoLimite = "limite 2";
 				sonidoPremio5.play(Volumen);
 				bonusTime = 0;
 				efectos = true;
 				efecto.comenzar(0, -96, 231, 0.003F);
 				Balance = 1500;
 				escribirDatos();
-				evento = "limite 2";
+				eventoLimite = "limite 2";
 			}
 			// Aparición gradual del cartel
 			if (bonusTime > 1) {
@@ -5563,7 +5564,7 @@ public void cargaJuego(){
 			}
 
 		}
-		if (evento != "limite final")
+		if (eventoLimite != "limite final")
 
 		{
 			tablero.cuadro = 0;
@@ -5597,25 +5598,25 @@ public void cargaJuego(){
 			}
 		}
 
-		if (evento == "limite 2") {
+		if (eventoLimite == "limite 2") {
 			bonusTime = bonusTime + Gdx.graphics.getDeltaTime();
 			if (bonusTime > 6) {
 				bonusTime = 0;
-				evento = "limite 4";
+				eventoLimite = "limite 4";
 				efectos = true;
 				sonidoPremio5.play(Volumen);
 				efecto.comenzar(0, 213, 17, 0.003F);
 			}
 		}
 
-		if (evento == "limite 3") {
+		if (eventoLimite == "limite 3") {
 			bonusTime = bonusTime + Gdx.graphics.getDeltaTime();
 			if (bonusTime > 4) {
 				bonusTime = 0;
-				evento = "limite 4";
+				eventoLimite = "limite 4";
 			}
 		}
-		if (evento == "limite 4") {
+		if (eventoLimite == "limite 4") {
 
 			tablero.color(255, 255, 255, 1F);
 			tablero.cuadro = 29;
@@ -5624,10 +5625,10 @@ public void cargaJuego(){
 			bonusTime = bonusTime + Gdx.graphics.getDeltaTime();
 			if (bonusTime > 5) {
 				bonusTime = 0;
-				evento = "limite 5";
+				eventoLimite = "limite 5";
 			}
 		}
-		if (evento == "limite 5") {
+		if (eventoLimite == "limite 5") {
 
 			tablero.color(255, 255, 255, 1F);
 			tablero.cuadro = 29;
@@ -5651,16 +5652,16 @@ public void cargaJuego(){
 			bonusTime = bonusTime + Gdx.graphics.getDeltaTime();
 			if (bonusTime > 3) {
 				bonusTime = 0;
-				evento = "limite final";
+				eventoLimite = "limite final";
 			}
 		}
 		// Closes the sequence: the level goes up, the timers and fade are cleared, and play
 		// returns to "tragamonedas".
-		if (evento == "limite final") {
+		if (eventoLimite == "limite final") {
 			Nivel++;
 			bonusTime = 0;
 			transparencia = 0;
-			evento = "";
+			eventoLimite = "";
 			estadoJuego = "tragamonedas";
 		}
 	}
@@ -8106,7 +8107,7 @@ public void cargaJuego(){
         // estadoJuego is a string literal; a string built at run time would never match any branch
         // here.
         if (Balance > 1000000000 & estadoJuego != "limite superado" & estadoJuego != "bonus2" & estadoJuego != "iniciaBonus2"){
-            evento = "limite inicio";
+            eventoLimite = "limite inicio";
             transparencia = 0;
             bonusTime = 0;
             

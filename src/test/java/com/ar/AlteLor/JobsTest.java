@@ -278,11 +278,11 @@ public class JobsTest {
 		d.frame();
 		assertEquals("limite superado", d.game.estadoJuego);
 		d.game.bonusTime = 5.95f;
-		d.until(() -> d.game.evento == "limite 2", 5, "limite 2");
+		d.until(() -> d.game.eventoLimite == "limite 2", 5, "limite 2");
 		assertEquals(1500, d.game.Balance, 0);
 		assertEquals(1500, GameDriver.saved().Balance, 0);
 		d.game.bonusTime = 5.95f;
-		d.until(() -> d.game.evento == "limite 4", 5, "limite 4");
+		d.until(() -> d.game.eventoLimite == "limite 4", 5, "limite 4");
 		d.game.bonusTime = 4.95f;
 		d.until("tragamonedas", 10);
 		assertEquals(1, d.game.Nivel);
